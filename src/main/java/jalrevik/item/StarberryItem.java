@@ -1,0 +1,30 @@
+package jalrevik.item;
+
+import jalrevik.init.HanewVillageModModTabs;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StarberryItem extends Item {
+	public StarberryItem() {
+		super(
+				new Item.Properties().m_41491_(HanewVillageModModTabs.TAB_HANEWVILLAGE).m_41487_(64).m_41497_(Rarity.COMMON)
+						.m_41489_(
+								(new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3F)
+
+										.m_38767_()));
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+
+		return 0.0f;
+	}
+}
