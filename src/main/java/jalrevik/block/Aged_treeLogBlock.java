@@ -1,0 +1,10 @@
+package jalrevik.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.Material;
+
+public class Aged_treeLogBlock extends RotatedPillarBlock {
+	public Aged_treeLogBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}

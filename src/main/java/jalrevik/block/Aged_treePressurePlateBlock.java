@@ -1,0 +1,10 @@
+package jalrevik.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.Material;
+
+public class Aged_treePressurePlateBlock extends PressurePlateBlock {
+	public Aged_treePressurePlateBlock() {
+		super(Sensitivity.EVERYTHING, Properties.m_60939_(Material.f_76320_).m_60978_(0.5f).m_60910_());
+	}
+}

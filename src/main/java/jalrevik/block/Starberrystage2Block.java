@@ -1,0 +1,26 @@
+package jalrevik.block;
+
+import jalrevik.block.entity.Starberrystage2BlockEntity;
+import jalrevik.init.HanewVillageModModBlocks;
+
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class Starberrystage2Block extends BushBlock implements EntityBlock {
+	public Starberrystage2Block() {
+		super(Properties.m_60939_(Material.f_76300_).m_60966_().m_60910_().m_60955_().m_60977_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Starberrystage2BlockEntity(pos, state);
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(HanewVillageModModBlocks.STARBERRYSTAGE_2.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,13 @@
+package jalrevik.block.entity;
+
+import jalrevik.init.HanewVillageModModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Starberrystage3BlockEntity extends BlockEntity {
+	public Starberrystage3BlockEntity(BlockPos position, BlockState state) {
+		super(HanewVillageModModBlockEntities.STARBERRYSTAGE_3.get(), position, state);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.storage;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+public class DimensionDataStorage {
+	Map<String, SavedData> map = new HashMap<>();
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) map.computeIfAbsent(name, k -> create.get()); }
+}
