@@ -7,10 +7,10 @@ import jalrevik.client.gui.*;
 import jalrevik.client.model.*;
 import jalrevik.init.*;
 import jalrevik.network.HanewVillageModModVariables;
-import jalrevik.network.HanewVillageModModVariables.MapVariables;
 import jalrevik.world.inventory.*;
 
 import java.io.*;
+import java.time.Duration;
 import java.util.*;
 import java.util.function.Supplier;
 
@@ -18,7 +18,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
@@ -55,12 +54,12 @@ class HanewVillageModTest {
 		return p.getCapability(HanewVillageModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	static void rightClick(EntityType<? extends Mob> type, String name, double tradelist) {
+	static void rightClick(EntityType<? extends Mob> type, String name, double tradelist, Player by) {
 		Mob mob = type.m_20615_(player.f_19853_);
 		mob.m_6593_(new TextComponent(name));
 		if (tradelist > 0)
 			mob.getPersistentData().m_128347_("tradelist_number", tradelist);
-		mob.m_6071_(player, InteractionHand.MAIN_HAND);
+		mob.m_6071_(by, InteractionHand.MAIN_HAND);
 	}
 
 	static AbstractContainerScreen<?> screen() {
@@ -75,7 +74,7 @@ class HanewVillageModTest {
 	}
 
 	static void openTrade(boolean no2) {
-		rightClick(HANEW.get(), "Bob", 1);
+		rightClick(HANEW.get(), "Bob", 1, player);
 		press(0);
 		if (no2)
 			mc.m_91152_(new HanewtardingGUIno2Screen(new HanewtardingGUIno2Menu(0, mc.f_91074_.m_150109_(), null), null, null));
@@ -138,10 +137,9 @@ class HanewVillageModTest {
 
 	@Test
 	void rightClickHanewOpensInteractScreen() {
-		rightClick(HANEW.get(), "Bob", 2);
-		for (MapVariables vars : List.of(MapVariables.get(player.f_19853_), MapVariables.get(mc.f_91073_), MapVariables.load(MapVariables.get(mc.f_91073_).m_7176_(new CompoundTag()))))
-			assertEquals("Bob 2.0", vars.hanew_Name_catcher + " " + vars.get_trade_list_number);
-		assertFalse(vars(player).is_this_halfy || vars(mc.f_91074_).is_this_halfy);
+		rightClick(HANEW.get(), "Bob", 2, player);
+		for (HanewVillageModModVariables.PlayerVariables vars : List.of(vars(player), vars(mc.f_91074_)))
+			assertEquals("Bob 2.0 false", vars.hanew_Name_catcher + " " + vars.get_trade_list_number + " " + vars.is_this_halfy);
 		assertEquals(HanewinderactGUIMenu.class, player.f_36096_.getClass());
 		assertInstanceOf(HanewinderactGUIScreen.class, mc.f_91080_);
 		screen().m_7933_(256, 0, 0);
@@ -149,9 +147,9 @@ class HanewVillageModTest {
 
 	@Test
 	void rightClickHalfyMarksHalfyAndTradesNothing() {
-		rightClick(HALFY.get(), "Ann", 0);
+		rightClick(HALFY.get(), "Ann", 0, player);
+		rightClick(HANEW.get(), "Bob", 1, new ServerPlayer((ServerLevel) player.f_19853_));
 		assertTrue(vars(player).is_this_halfy && vars(mc.f_91074_).is_this_halfy);
-		assertEquals("Ann", MapVariables.get(player.f_19853_).hanew_Name_catcher);
 		assertTrue(press(0).contains("text \"Ann\""));
 		assertEquals(HanewinderactGUIMenu.class, player.f_36096_.getClass());
 		screen().m_7933_(256, 0, 0);
@@ -160,7 +158,7 @@ class HanewVillageModTest {
 	@Test
 	void tradeButtonOpensTradeScreen() {
 		for (int list = 1; list <= 3; list++) {
-			rightClick(HANEW.get(), "Bob", list);
+			rightClick(HANEW.get(), "Bob", list, player);
 			press(0);
 			assertInstanceOf(HanewtardingGUIMenu.class, player.f_36096_);
 			assertInstanceOf(HanewtardingGUIScreen.class, mc.f_91080_);
@@ -191,6 +189,7 @@ class HanewVillageModTest {
 		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
 		slots.get(0).m_5852_(new ItemStack(item("starberry"), 3));
 		slots.get(2).m_5852_(new ItemStack(item("hanewcoin"), 2));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> player.f_36096_.m_150399_(0, 0, ClickType.QUICK_MOVE, player));
 		screen().m_7933_(256, 0, 0);
 		assertNull(mc.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);

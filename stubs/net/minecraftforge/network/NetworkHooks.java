@@ -8,6 +8,8 @@ public class NetworkHooks {
 	public static void openGui(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
 		AbstractContainerMenu m = provider.m_7208_(nextId++, player.m_150109_(), player);
 		player.f_36096_ = m;
+		if (player != net.minecraftforge.fml.loading.FMLLauncher.player)
+			return;
 		Minecraft mc = Minecraft.m_91087_();
 		var inv = mc.f_91074_.m_150109_();
 		AbstractContainerMenu c = m.m_6772_().create(m.f_38840_, inv, new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos));

@@ -2,8 +2,6 @@
 package net.minecraftforge.network;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
-	public PacketTarget with(java.util.function.Supplier<T> s) { return new PacketTarget(); }
-	public PacketTarget noArg() { return new PacketTarget(); }
-	public static class PacketTarget {}
+	public PacketTarget with(java.util.function.Supplier<T> s) { return new PacketTarget(s.get()); }
+	public record PacketTarget(Object player) {}
 }

@@ -23,14 +23,14 @@ public class HanewentitiemauseuukeulrigeulhaesseulddaeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		HanewVillageModModVariables.MapVariables.get(world).hanew_Name_catcher = (new Object() {
+		(sourceentity.getCapability(HanewVillageModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HanewVillageModModVariables.PlayerVariables())).hanew_Name_catcher = (new Object() {
 			public String getEntityData() {
 				return entity.m_5446_().getString();
 			}
 		}.getEntityData());
-		HanewVillageModModVariables.MapVariables.get(world).syncData(world);
-		HanewVillageModModVariables.MapVariables.get(world).get_trade_list_number = entity.getPersistentData().m_128459_("tradelist_number");
-		HanewVillageModModVariables.MapVariables.get(world).syncData(world);
+		(sourceentity.getCapability(HanewVillageModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HanewVillageModModVariables.PlayerVariables())).syncPlayerVariables(sourceentity);
+		(sourceentity.getCapability(HanewVillageModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HanewVillageModModVariables.PlayerVariables())).get_trade_list_number = entity.getPersistentData().m_128459_("tradelist_number");
+		(sourceentity.getCapability(HanewVillageModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HanewVillageModModVariables.PlayerVariables())).syncPlayerVariables(sourceentity);
 		if (entity instanceof HalfyEntity) {
 			boolean _setval = true;
 			sourceentity.getCapability(HanewVillageModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -22,7 +22,7 @@ public class OpenhanewtradeguiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (HanewVillageModModVariables.MapVariables.get(world).get_trade_list_number == 1
+		if ((entity.getCapability(HanewVillageModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HanewVillageModModVariables.PlayerVariables())).get_trade_list_number == 1
 				&& entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
 			NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
@@ -38,7 +38,7 @@ public class OpenhanewtradeguiProcedure {
 			}, _bpos);
 		}
 
-		if (HanewVillageModModVariables.MapVariables.get(world).get_trade_list_number == 2
+		if ((entity.getCapability(HanewVillageModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HanewVillageModModVariables.PlayerVariables())).get_trade_list_number == 2
 				&& entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
 			NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
@@ -54,7 +54,7 @@ public class OpenhanewtradeguiProcedure {
 			}, _bpos);
 		}
 
-		if (HanewVillageModModVariables.MapVariables.get(world).get_trade_list_number == 3
+		if ((entity.getCapability(HanewVillageModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HanewVillageModModVariables.PlayerVariables())).get_trade_list_number == 3
 				&& entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
 			NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {

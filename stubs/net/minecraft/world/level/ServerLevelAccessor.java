@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level;
 public interface ServerLevelAccessor extends LevelAccessor {
-	net.minecraft.server.level.ServerLevel m_6018_();
 }

@@ -15,7 +15,10 @@ public class SimpleChannel {
 		});
 	}
 	public void sendToServer(Object m) { deliver(m, net.minecraftforge.fml.loading.FMLLauncher.player); }
-	public void send(PacketDistributor.PacketTarget t, Object m) { deliver(m, null); }
+	public void send(PacketDistributor.PacketTarget t, Object m) {
+		if (t.player() == net.minecraftforge.fml.loading.FMLLauncher.player)
+			deliver(m, null);
+	}
 	void deliver(Object m, ServerPlayer s) {
 		if (!msgs.containsKey(m.getClass()))
 			throw new IllegalArgumentException("Unregistered message " + m.getClass());
