@@ -5,10 +5,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import jalrevik.HanewVillageModMod;
 import jalrevik.network.HanewtardingGUIButtonMessage;
-import jalrevik.procedures.Gettardechecker4Procedure;
 import jalrevik.procedures.Gettradechecker1Procedure;
 import jalrevik.procedures.Gettradechecker2Procedure;
 import jalrevik.procedures.Gettradechecker3Procedure;
+import jalrevik.procedures.Gettradechecker4Procedure;
 import jalrevik.procedures.Gettradechecker5Procedure;
 import jalrevik.procedures.Gettradechecker6Procedure;
 import jalrevik.world.inventory.HanewtardingGUIMenu;
@@ -92,15 +92,15 @@ public class HanewtardingGUIScreen extends AbstractContainerScreen<HanewtardingG
 			RenderSystem.m_157456_(0, new ResourceLocation("jalrevik:textures/paint_icon.png"));
 			this.m_93133_(ms, this.f_97735_ + 226, this.f_97736_ + 20, 0, 0, 16, 16, 16, 16);
 		}
-		if (Gettardechecker4Procedure.execute(entity)) {
+		if (Gettradechecker4Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("jalrevik:textures/hanew_coin_gui.png"));
 			this.m_93133_(ms, this.f_97735_ + 136, this.f_97736_ + 20, 0, 0, 16, 16, 16, 16);
 		}
-		if (Gettardechecker4Procedure.execute(entity)) {
+		if (Gettradechecker4Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("jalrevik:textures/hanew_cake_tx_2.png"));
 			this.m_93133_(ms, this.f_97735_ + 163, this.f_97736_ + 20, 0, 0, 16, 16, 16, 16);
 		}
-		if (Gettardechecker4Procedure.execute(entity)) {
+		if (Gettradechecker4Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("jalrevik:textures/sb_item_cake_gui.png"));
 			this.m_93133_(ms, this.f_97735_ + 226, this.f_97736_ + 20, 0, 0, 16, 16, 16, 16);
 		}
@@ -158,13 +158,13 @@ public class HanewtardingGUIScreen extends AbstractContainerScreen<HanewtardingG
 		if (Gettradechecker3Procedure.execute(entity)) {
 			this.f_96547_.m_92883_(ms, "1", 244, 29, -1);
 		}
-		if (Gettardechecker4Procedure.execute(entity)) {
+		if (Gettradechecker4Procedure.execute(entity)) {
 			this.f_96547_.m_92883_(ms, "1", 154, 29, -1);
 		}
-		if (Gettardechecker4Procedure.execute(entity)) {
+		if (Gettradechecker4Procedure.execute(entity)) {
 			this.f_96547_.m_92883_(ms, "1", 181, 29, -1);
 		}
-		if (Gettardechecker4Procedure.execute(entity)) {
+		if (Gettradechecker4Procedure.execute(entity)) {
 			this.f_96547_.m_92883_(ms, "1", 244, 29, -1);
 		}
 		if (Gettradechecker5Procedure.execute(entity)) {

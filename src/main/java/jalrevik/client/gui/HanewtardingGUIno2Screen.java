@@ -5,10 +5,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import jalrevik.HanewVillageModMod;
 import jalrevik.network.HanewtardingGUIno2ButtonMessage;
-import jalrevik.procedures.Gettardechecker4Procedure;
 import jalrevik.procedures.Gettradechecker1Procedure;
 import jalrevik.procedures.Gettradechecker2Procedure;
 import jalrevik.procedures.Gettradechecker3Procedure;
+import jalrevik.procedures.Gettradechecker4Procedure;
 import jalrevik.procedures.Gettradechecker5Procedure;
 import jalrevik.procedures.Gettradechecker6Procedure;
 import jalrevik.world.inventory.HanewtardingGUIno2Menu;
@@ -95,17 +95,17 @@ public class HanewtardingGUIno2Screen extends AbstractContainerScreen<Hanewtardi
 			RenderSystem.m_157456_(0, new ResourceLocation("jalrevik:textures/paint_icon.png"));
 			this.m_93133_(ms, this.f_97735_ + 226, this.f_97736_ + 20, 0, 0, 16, 16, 16, 16);
 		}
-		if (Gettardechecker4Procedure.execute(entity))
+		if (Gettradechecker4Procedure.execute(entity))
 		{
 			RenderSystem.m_157456_(0, new ResourceLocation("jalrevik:textures/hanew_coin_gui.png"));
 			this.m_93133_(ms, this.f_97735_ + 136, this.f_97736_ + 20, 0, 0, 16, 16, 16, 16);
 		}
-		if (Gettardechecker4Procedure.execute(entity))
+		if (Gettradechecker4Procedure.execute(entity))
 		{
 			RenderSystem.m_157456_(0, new ResourceLocation("jalrevik:textures/hanew_cake_tx_2.png"));
 			this.m_93133_(ms, this.f_97735_ + 163, this.f_97736_ + 20, 0, 0, 16, 16, 16, 16);
 		}
-		if (Gettardechecker4Procedure.execute(entity))
+		if (Gettradechecker4Procedure.execute(entity))
 		{
 			RenderSystem.m_157456_(0, new ResourceLocation("jalrevik:textures/sb_item_cake_gui.png"));
 			this.m_93133_(ms, this.f_97735_ + 226, this.f_97736_ + 20, 0, 0, 16, 16, 16, 16);
@@ -179,15 +179,15 @@ public class HanewtardingGUIno2Screen extends AbstractContainerScreen<Hanewtardi
 		{
 			this.f_96547_.m_92883_(poseStack, "1", 244,29, -1);
 		}
-		if (Gettardechecker4Procedure.execute(entity))
+		if (Gettradechecker4Procedure.execute(entity))
 		{
 			this.f_96547_.m_92883_(poseStack, "1", 154,29, -1);
 		}
-		if (Gettardechecker4Procedure.execute(entity))
+		if (Gettradechecker4Procedure.execute(entity))
 		{
 			this.f_96547_.m_92883_(poseStack, "1", 181,29, -1);
 		}
-		if (Gettardechecker4Procedure.execute(entity))
+		if (Gettradechecker4Procedure.execute(entity))
 		{
 			this.f_96547_.m_92883_(poseStack, "1", 244,29, -1);
 		}

@@ -4,7 +4,7 @@ import jalrevik.network.HanewVillageModModVariables;
 
 import net.minecraft.world.entity.Entity;
 
-public class Gettardechecker4Procedure {
+public class Gettradechecker4Procedure {
 
 	public static boolean execute(Entity entity) {
 		if (entity == null) {
