@@ -1,6 +1,5 @@
 package jalrevik.init;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,7 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 public class HanewVillageModModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().m_41720_() == ((Block) HanewVillageModModBlocks.AGED_TREE_LOG.get()).m_5456_()) {
+		if (event.getItemStack().m_41720_() == HanewVillageModModBlocks.AGED_TREE_LOG.get().m_5456_()) {
 			event.setBurnTime(1600);
 		}
 	}

@@ -9,7 +9,7 @@ public class HanewOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128347_("veriaty",(double)Mth.m_14072_(new Random(),1,2));
-		entity.getPersistentData().m_128347_("tradelist_number",(double)Mth.m_14072_(new Random(),1,3));
+		entity.getPersistentData().m_128347_("veriaty", Mth.m_14072_(new Random(),1,2));
+		entity.getPersistentData().m_128347_("tradelist_number", Mth.m_14072_(new Random(),1,3));
 	}
 }

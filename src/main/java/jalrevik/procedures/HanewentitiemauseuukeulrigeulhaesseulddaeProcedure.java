@@ -46,7 +46,7 @@ public class HanewentitiemauseuukeulrigeulhaesseulddaeProcedure {
 		}
 		if (sourceentity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openGui(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return new TextComponent("HanewinderactGUI");
