@@ -44,9 +44,8 @@ public class HanewtardingGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID >= 0 && buttonID <= 5) {
-			double _setval = buttonID + 1;
 			entity.getCapability(HanewVillageModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.looking_for_offering = _setval;
+				capability.looking_for_offering = buttonID + 1;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -23,24 +23,18 @@ public class HanewentitiemauseuukeulrigeulhaesseulddaeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		(sourceentity.getCapability(HanewVillageModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HanewVillageModModVariables.PlayerVariables())).hanew_Name_catcher = (new Object() {
-			public String getEntityData() {
-				return entity.m_5446_().getString();
-			}
-		}.getEntityData());
+		(sourceentity.getCapability(HanewVillageModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HanewVillageModModVariables.PlayerVariables())).hanew_Name_catcher = entity.m_5446_().getString();
 		(sourceentity.getCapability(HanewVillageModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HanewVillageModModVariables.PlayerVariables())).syncPlayerVariables(sourceentity);
 		(sourceentity.getCapability(HanewVillageModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HanewVillageModModVariables.PlayerVariables())).get_trade_list_number = entity.getPersistentData().m_128459_("tradelist_number");
 		(sourceentity.getCapability(HanewVillageModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HanewVillageModModVariables.PlayerVariables())).syncPlayerVariables(sourceentity);
 		if (entity instanceof HalfyEntity) {
-			boolean _setval = true;
 			sourceentity.getCapability(HanewVillageModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.is_this_halfy = _setval;
+				capability.is_this_halfy = true;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		} else {
-			boolean _setval = false;
 			sourceentity.getCapability(HanewVillageModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.is_this_halfy = _setval;
+				capability.is_this_halfy = false;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}

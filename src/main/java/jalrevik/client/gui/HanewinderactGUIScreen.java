@@ -54,7 +54,7 @@ public class HanewinderactGUIScreen extends AbstractContainerScreen<Hanewinderac
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "" + ((entity.getCapability(HanewVillageModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HanewVillageModModVariables.PlayerVariables())).hanew_Name_catcher) + "", 7, 7, -12829636);
+		this.f_96547_.m_92883_(poseStack, (entity.getCapability(HanewVillageModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HanewVillageModModVariables.PlayerVariables())).hanew_Name_catcher, 7, 7, -12829636);
 	}
 
 	@Override
