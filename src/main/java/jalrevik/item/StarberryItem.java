@@ -23,7 +23,7 @@ public class StarberryItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 
 		return 0.0f;
 	}
