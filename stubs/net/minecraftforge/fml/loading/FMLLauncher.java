@@ -14,12 +14,11 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
 public class FMLLauncher {
 	public static String namespace = "minecraft";
-	public static net.minecraft.server.MinecraftServer server;
 	public static ServerPlayer player;
 	public static final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new LinkedHashMap<>();
 	public static Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public static synchronized void load() throws Exception {
-		if (server != null)
+		if (player != null)
 			return;
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
 		var toml = cl.getResource("META-INF/mods.toml");
@@ -49,8 +48,7 @@ public class FMLLauncher {
 		var rr = new RegisterRenderers();
 		bus.post(rr);
 		rr.renderers.forEach((k, v) -> renderers.put(k, v.m_174009_(new EntityRendererProvider.Context(layers))));
-		server = new net.minecraft.server.MinecraftServer();
-		player = new ServerPlayer(server.m_129783_());
+		player = new ServerPlayer(new net.minecraft.server.level.ServerLevel());
 		Minecraft mc = new Minecraft();
 		mc.f_91073_ = new net.minecraft.client.multiplayer.ClientLevel();
 		mc.f_91074_ = new net.minecraft.client.player.LocalPlayer(mc.f_91073_);
